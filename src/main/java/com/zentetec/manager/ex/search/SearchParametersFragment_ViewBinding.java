@@ -1,0 +1,82 @@
+package com.zentetec.manager.ex.search;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.zentetec.manager.ex.R;
+
+/**
+ * There is no decor-view constructor, so the caller supplies the fragment's root view, which must
+ * contain all four views.
+ */
+public class SearchParametersFragment_ViewBinding implements Unbinder {
+  private SearchParametersFragment target;
+
+  private View view7f080144;
+
+  private View view7f080147;
+
+  private View view7f080142;
+
+  private View view7f080143;
+
+  public SearchParametersFragment_ViewBinding(final SearchParametersFragment target, View source) {
+    this.target = target;
+
+    View view;
+    // SearchParametersViewHolder_ViewBinding binds these same ids as fields. This class only
+    // attaches the click handlers.
+    view = Utils.findRequiredView(source, R.id.textViewFromDate, "method 'onDateFromClicked'");
+    view7f080144 = view;
+    // The listeners call the final target parameter, so they stay live until unbind removes them.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onDateFromClicked();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.textViewToDate, "method 'onDateToClicked'");
+    view7f080147 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onDateToClicked();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.textViewFromAmount, "method 'onAmountFromClicked'");
+    view7f080142 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onAmountFromClicked();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.textViewToAmount, "method 'onAmountToClicked'");
+    view7f080143 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onAmountToClicked();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // Calling unbind a second time throws. The fragment has no fields here to clear.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    view7f080144.setOnClickListener(null);
+    view7f080144 = null;
+    view7f080147.setOnClickListener(null);
+    view7f080147 = null;
+    view7f080142.setOnClickListener(null);
+    view7f080142 = null;
+    view7f080143.setOnClickListener(null);
+    view7f080143 = null;
+  }
+}
