@@ -14,18 +14,12 @@ import com.zentetec.manager.ex.R;
  */
 public class AboutChangelogFragment extends Fragment {
 
-    private static Fragment mInstance;
-
     /**
-     * Always returns the one shared instance made on the first call; position is ignored, so every
-     * position gets the same fragment.
+     * Returns a new fragment on each call, since one fragment can't be shown by two screens; position
+     * is ignored.
      */
     public static Fragment newInstance(int position) {
-        if(mInstance == null) {
-            mInstance = new AboutChangelogFragment();
-        }
-
-        return mInstance;
+        return new AboutChangelogFragment();
     }
 
     @Override
