@@ -4,28 +4,24 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DateFormatSymbols;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.zentetec.manager.ex.R;
+import com.zentetec.manager.ex.common.BoundActivity;
 
 /**
  * Edits a budget: its year and month, from which its name is made.
  */
-public class BudgetEditActivity extends AppCompatActivity {
+public class BudgetEditActivity extends BoundActivity {
 
     /** How many years before and after the current one are offered. */
     private static final int YEARS_AROUND = 5;
 
     BudgetEditViewHolder mViewHolder;
-    private Unbinder mUnbinder;
     private int mYear;
     /** 1 to 12. */
     private int mMonth;
@@ -34,19 +30,12 @@ public class BudgetEditActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_budget_edit);
-        mUnbinder = ButterKnife.bind(this);
         mViewHolder = new BudgetEditViewHolder(findViewById(android.R.id.content));
 
         Calendar today = Calendar.getInstance();
         mYear = today.get(Calendar.YEAR);
         mMonth = today.get(Calendar.MONTH) + 1;
         showBudget();
-    }
-
-    @Override
-    protected void onDestroy() {
-        mUnbinder.unbind();
-        super.onDestroy();
     }
 
     void onSelectYear(View view) {

@@ -7,14 +7,9 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import net.objecthunter.exp4j.ExpressionBuilder;
 
 import java.math.BigDecimal;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.zentetec.manager.ex.R;
 
@@ -22,15 +17,13 @@ import com.zentetec.manager.ex.R;
  * Amount entry: keys build an expression, equals works it out and hands the amount back in
  * EXTRA_AMOUNT.
  */
-public class CalculatorActivity extends AppCompatActivity {
+public class CalculatorActivity extends BoundActivity {
 
     public static final String EXTRA_AMOUNT = "CalculatorActivity:Amount";
 
     ImageButton deleteButton;
     TextView txtMain;
     TextView txtTop;
-
-    private Unbinder mUnbinder;
 
     /**
      * The intent that asks the calculator for an amount, starting from the one that view shows.
@@ -53,15 +46,8 @@ public class CalculatorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calculator);
-        mUnbinder = ButterKnife.bind(this);
 
         txtMain.setText(getIntent().getStringExtra(EXTRA_AMOUNT));
-    }
-
-    @Override
-    protected void onDestroy() {
-        mUnbinder.unbind();
-        super.onDestroy();
     }
 
     /**

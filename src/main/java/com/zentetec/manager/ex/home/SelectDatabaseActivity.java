@@ -4,18 +4,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.zentetec.manager.ex.R;
+import com.zentetec.manager.ex.common.BoundActivity;
 
 /**
  * The launcher: creates a new database file or opens one, and makes it the current database.
  */
-public class SelectDatabaseActivity extends AppCompatActivity {
+public class SelectDatabaseActivity extends BoundActivity {
 
     /** The preference that holds the Uri of the current database. */
     public static final String PREF_CURRENT_DATABASE = "current_database";
@@ -24,20 +21,12 @@ public class SelectDatabaseActivity extends AppCompatActivity {
     private static final String DATABASE_MIME_TYPE = "application/x-sqlite3";
 
     Toolbar mToolbar;
-    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_database);
-        mUnbinder = ButterKnife.bind(this);
         setSupportActionBar(mToolbar);
-    }
-
-    @Override
-    protected void onDestroy() {
-        mUnbinder.unbind();
-        super.onDestroy();
     }
 
     @Override

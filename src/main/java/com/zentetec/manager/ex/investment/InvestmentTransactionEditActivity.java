@@ -4,22 +4,17 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.zentetec.manager.ex.R;
+import com.zentetec.manager.ex.common.BoundActivity;
 import com.zentetec.manager.ex.common.CalculatorActivity;
 
 /**
  * Edits an investment transaction: its amounts are entered through the calculator.
  */
-public class InvestmentTransactionEditActivity extends AppCompatActivity {
+public class InvestmentTransactionEditActivity extends BoundActivity {
 
     private static final int REQUEST_AMOUNT = 1;
 
-    private Unbinder mUnbinder;
     /** The view that waits for the calculator's amount. */
     private TextView mAmountView;
 
@@ -27,13 +22,6 @@ public class InvestmentTransactionEditActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_investment_transaction_edit);
-        mUnbinder = ButterKnife.bind(this);
-    }
-
-    @Override
-    protected void onDestroy() {
-        mUnbinder.unbind();
-        super.onDestroy();
     }
 
     @Override

@@ -3,44 +3,32 @@ package com.zentetec.manager.ex.investment;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import java.util.Calendar;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.zentetec.manager.ex.R;
+import com.zentetec.manager.ex.common.BoundActivity;
 import com.zentetec.manager.ex.common.CalculatorActivity;
 import com.zentetec.manager.ex.common.DateUtils;
 
 /**
  * Edits the price of a symbol on a date, today to start with.
  */
-public class PriceEditActivity extends AppCompatActivity {
+public class PriceEditActivity extends BoundActivity {
 
     public static final String EXTRA_SYMBOL = "PriceEditActivity:Symbol";
 
     private static final int REQUEST_PRICE = 1;
 
     EditPriceViewHolder mViewHolder;
-    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_price_edit);
-        mUnbinder = ButterKnife.bind(this);
         mViewHolder = new EditPriceViewHolder(findViewById(android.R.id.content));
 
         mViewHolder.symbolTextView.setText(getIntent().getStringExtra(EXTRA_SYMBOL));
         DateUtils.showDate(mViewHolder.dateTextView, Calendar.getInstance());
-    }
-
-    @Override
-    protected void onDestroy() {
-        mUnbinder.unbind();
-        super.onDestroy();
     }
 
     @Override

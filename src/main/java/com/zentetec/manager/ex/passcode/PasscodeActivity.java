@@ -4,28 +4,15 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.zentetec.manager.ex.R;
+import com.zentetec.manager.ex.common.BoundActivity;
 
-public class PasscodeActivity extends AppCompatActivity {
-
-    private Unbinder mUnbinder;
+public class PasscodeActivity extends BoundActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_passcode);
-        mUnbinder = ButterKnife.bind(this);
-    }
-
-    @Override
-    protected void onDestroy() {
-        mUnbinder.unbind();
-        super.onDestroy();
     }
 
     /**

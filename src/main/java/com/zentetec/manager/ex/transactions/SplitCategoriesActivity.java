@@ -4,32 +4,27 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.zentetec.manager.ex.R;
+import com.zentetec.manager.ex.common.BoundActivity;
 
 /**
  * Lists the splits of a transaction; the add button adds one.
  */
-public class SplitCategoriesActivity extends AppCompatActivity {
+public class SplitCategoriesActivity extends BoundActivity {
 
     RecyclerView mRecyclerView;
-    private Unbinder mUnbinder;
     private final List<SplitItem> mSplits = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_split_categories);
-        mUnbinder = ButterKnife.bind(this);
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(new RecyclerView.Adapter<SplitItemViewHolder>() {
@@ -49,12 +44,6 @@ public class SplitCategoriesActivity extends AppCompatActivity {
                 return mSplits.size();
             }
         });
-    }
-
-    @Override
-    protected void onDestroy() {
-        mUnbinder.unbind();
-        super.onDestroy();
     }
 
     void onFabClick() {
