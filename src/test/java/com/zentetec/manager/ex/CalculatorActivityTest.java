@@ -1,6 +1,7 @@
 package com.zentetec.manager.ex;
 
 import static com.zentetec.manager.ex.ScreensTest.click;
+import static com.zentetec.manager.ex.ScreensTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,10 +28,6 @@ public class CalculatorActivityTest {
     private static CalculatorActivity startCalculator(String amount) {
         Intent intent = new Intent().putExtra(CalculatorActivity.EXTRA_AMOUNT, amount);
         return Robolectric.buildActivity(CalculatorActivity.class, intent).setup().get();
-    }
-
-    private static String text(Activity activity, int viewId) {
-        return ((TextView) activity.findViewById(viewId)).getText().toString();
     }
 
     @Test

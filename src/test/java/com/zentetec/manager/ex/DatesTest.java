@@ -1,6 +1,7 @@
 package com.zentetec.manager.ex;
 
 import static com.zentetec.manager.ex.ScreensTest.click;
+import static com.zentetec.manager.ex.ScreensTest.text;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -28,10 +28,6 @@ import com.zentetec.manager.ex.search.SearchActivity;
 public class DatesTest {
 
     private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-
-    private static String text(Activity activity, int viewId) {
-        return ((TextView) activity.findViewById(viewId)).getText().toString();
-    }
 
     /** Clicks a date view, checks the picker opens on the date expected, and sets another. */
     private static void pickDate(Activity activity, int viewId, String opensOn, int year, int month, int day) {

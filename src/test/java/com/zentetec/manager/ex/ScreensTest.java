@@ -3,7 +3,6 @@ package com.zentetec.manager.ex;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +47,10 @@ public class ScreensTest {
     static void click(Activity activity, int viewId) {
         activity.findViewById(viewId).performClick();
         shadowOf(getMainLooper()).idle();
+    }
+
+    static String text(Activity activity, int viewId) {
+        return ((TextView) activity.findViewById(viewId)).getText().toString();
     }
 
     private static void assertHolderBound(Activity activity) throws Exception {
@@ -127,9 +130,9 @@ public class ScreensTest {
         click(budget, R.id.budgetMonthTextView);
         pick(2);
 
-        assertEquals("2025", ((TextView) budget.findViewById(R.id.budgetYearTextView)).getText().toString());
-        assertEquals("March", ((TextView) budget.findViewById(R.id.budgetMonthTextView)).getText().toString());
-        assertEquals("2025-03", ((TextView) budget.findViewById(R.id.budgetNameTextView)).getText().toString());
+        assertEquals("2025", text(budget, R.id.budgetYearTextView));
+        assertEquals("March", text(budget, R.id.budgetMonthTextView));
+        assertEquals("2025-03", text(budget, R.id.budgetNameTextView));
     }
 
     @Test
