@@ -17,9 +17,9 @@ import com.zentetec.manager.ex.R;
 public class CalculatorActivity_ViewBinding implements Unbinder {
   private CalculatorActivity target;
 
-  private View view7f0801fd;
+  private View deleteView;
 
-  private View view7f0801c3;
+  private View keyEqualView;
 
   public CalculatorActivity_ViewBinding(CalculatorActivity target) {
     // Using the decor view as the root means the ids are looked up across the whole window.
@@ -33,7 +33,7 @@ public class CalculatorActivity_ViewBinding implements Unbinder {
     // The delete button is both a field and a click target, so one lookup serves both.
     view = Utils.findRequiredView(source, R.id.deleteButton, "field 'deleteButton' and method 'onDeleteClicked'");
     target.deleteButton = Utils.castView(view, R.id.deleteButton, "field 'deleteButton'", ImageButton.class);
-    view7f0801fd = view;
+    deleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -43,7 +43,7 @@ public class CalculatorActivity_ViewBinding implements Unbinder {
     target.txtMain = Utils.findRequiredViewAsType(source, R.id.textViewMain, "field 'txtMain'", TextView.class);
     target.txtTop = Utils.findRequiredViewAsType(source, R.id.textViewTop, "field 'txtTop'", TextView.class);
     view = Utils.findRequiredView(source, R.id.buttonKeyEqual, "method 'onEqualsClicked'");
-    view7f0801c3 = view;
+    keyEqualView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,9 +65,9 @@ public class CalculatorActivity_ViewBinding implements Unbinder {
 
     // The anonymous listeners capture the activity, so removing them lets the views drop their
     // hold on it.
-    view7f0801fd.setOnClickListener(null);
-    view7f0801fd = null;
-    view7f0801c3.setOnClickListener(null);
-    view7f0801c3 = null;
+    deleteView.setOnClickListener(null);
+    deleteView = null;
+    keyEqualView.setOnClickListener(null);
+    keyEqualView = null;
   }
 }

@@ -17,9 +17,9 @@ import com.zentetec.manager.ex.R;
 public class SelectDatabaseActivity_ViewBinding implements Unbinder {
   private SelectDatabaseActivity target;
 
-  private View view7f080082;
+  private View createDatabaseView;
 
-  private View view7f08013b;
+  private View openDatabaseView;
 
   public SelectDatabaseActivity_ViewBinding(SelectDatabaseActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -33,7 +33,7 @@ public class SelectDatabaseActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.createDatabaseButton, "method 'onCreateDatabaseClick'");
     // This reference is kept only so unbind can detach the listener. The button is not exposed to
     // the activity.
-    view7f080082 = view;
+    createDatabaseView = view;
     // The debouncing listener drops taps that arrive before the first one is handled, so a quick
     // double tap starts one action.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,7 +43,7 @@ public class SelectDatabaseActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.openDatabaseButton, "method 'onOpenDatabaseClick'");
-    view7f08013b = view;
+    openDatabaseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,9 +62,9 @@ public class SelectDatabaseActivity_ViewBinding implements Unbinder {
 
     // The listeners capture the activity, and removing them lets it be released even if the views
     // outlive the binding.
-    view7f080082.setOnClickListener(null);
-    view7f080082 = null;
-    view7f08013b.setOnClickListener(null);
-    view7f08013b = null;
+    createDatabaseView.setOnClickListener(null);
+    createDatabaseView = null;
+    openDatabaseView.setOnClickListener(null);
+    openDatabaseView = null;
   }
 }

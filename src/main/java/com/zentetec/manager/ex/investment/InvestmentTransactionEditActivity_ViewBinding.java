@@ -15,13 +15,13 @@ import com.zentetec.manager.ex.R;
 public class InvestmentTransactionEditActivity_ViewBinding implements Unbinder {
   private InvestmentTransactionEditActivity target;
 
-  private View view7f080123;
+  private View numSharesView;
 
-  private View view7f08010a;
+  private View purchasePriceView;
 
-  private View view7f080071;
+  private View commissionView;
 
-  private View view7f080093;
+  private View currentPriceView;
 
   public InvestmentTransactionEditActivity_ViewBinding(InvestmentTransactionEditActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -33,7 +33,7 @@ public class InvestmentTransactionEditActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.numSharesView, "method 'onNumSharesClick'");
-    view7f080123 = view;
+    numSharesView = view;
     // The listener calls the constructor's final target, not the field. Nulling the field alone
     // would not stop callbacks; only detaching the listener does.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,7 +43,7 @@ public class InvestmentTransactionEditActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.purchasePriceView, "method 'onPurchasePriceClick'");
-    view7f08010a = view;
+    purchasePriceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -51,7 +51,7 @@ public class InvestmentTransactionEditActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.commissionView, "method 'onCommissionClick'");
-    view7f080071 = view;
+    commissionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -59,7 +59,7 @@ public class InvestmentTransactionEditActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.currentPriceView, "method 'onCurrentPriceClick'");
-    view7f080093 = view;
+    currentPriceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,13 +75,13 @@ public class InvestmentTransactionEditActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     target = null;
 
-    view7f080123.setOnClickListener(null);
-    view7f080123 = null;
-    view7f08010a.setOnClickListener(null);
-    view7f08010a = null;
-    view7f080071.setOnClickListener(null);
-    view7f080071 = null;
-    view7f080093.setOnClickListener(null);
-    view7f080093 = null;
+    numSharesView.setOnClickListener(null);
+    numSharesView = null;
+    purchasePriceView.setOnClickListener(null);
+    purchasePriceView = null;
+    commissionView.setOnClickListener(null);
+    commissionView = null;
+    currentPriceView.setOnClickListener(null);
+    currentPriceView = null;
   }
 }

@@ -14,13 +14,13 @@ import com.zentetec.manager.ex.R;
 public class PriceEditActivity_ViewBinding implements Unbinder {
   private PriceEditActivity target;
 
-  private View view7f080071;
+  private View amountView;
 
-  private View view7f080093;
+  private View dateView;
 
-  private View view7f0800e1;
+  private View previousDayView;
 
-  private View view7f0800e0;
+  private View nextDayView;
 
   public PriceEditActivity_ViewBinding(PriceEditActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -33,7 +33,7 @@ public class PriceEditActivity_ViewBinding implements Unbinder {
     // The price handler sits on the view with id amountTextView, and the date handler sits on
     // dateTextView.
     view = Utils.findRequiredView(source, R.id.amountTextView, "method 'onPriceClick'");
-    view7f080071 = view;
+    amountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -41,7 +41,7 @@ public class PriceEditActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.dateTextView, "method 'onDateClick'");
-    view7f080093 = view;
+    dateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -51,7 +51,7 @@ public class PriceEditActivity_ViewBinding implements Unbinder {
     // Here the day buttons are required, and a layout without them fails at bind time.
     // EditPriceViewHolder_ViewBinding treats the same ids as optional.
     view = Utils.findRequiredView(source, R.id.previousDayButton, "method 'onPreviousDayClick'");
-    view7f0800e1 = view;
+    previousDayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -59,7 +59,7 @@ public class PriceEditActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.nextDayButton, "method 'onNextDayClick'");
-    view7f0800e0 = view;
+    nextDayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,13 +74,13 @@ public class PriceEditActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     target = null;
 
-    view7f080071.setOnClickListener(null);
-    view7f080071 = null;
-    view7f080093.setOnClickListener(null);
-    view7f080093 = null;
-    view7f0800e1.setOnClickListener(null);
-    view7f0800e1 = null;
-    view7f0800e0.setOnClickListener(null);
-    view7f0800e0 = null;
+    amountView.setOnClickListener(null);
+    amountView = null;
+    dateView.setOnClickListener(null);
+    dateView = null;
+    previousDayView.setOnClickListener(null);
+    previousDayView = null;
+    nextDayView.setOnClickListener(null);
+    nextDayView = null;
   }
 }

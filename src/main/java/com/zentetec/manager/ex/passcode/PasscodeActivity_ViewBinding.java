@@ -14,7 +14,7 @@ import com.zentetec.manager.ex.R;
 public class PasscodeActivity_ViewBinding implements Unbinder {
   private PasscodeActivity target;
 
-  private View view7f0800e5;
+  private View passcodeKeyBackView;
 
   public PasscodeActivity_ViewBinding(PasscodeActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -25,7 +25,7 @@ public class PasscodeActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.buttonPasscodeKeyBack, "method 'onBackspaceClick'");
-    view7f0800e5 = view;
+    passcodeKeyBackView = view;
     // Rapid repeat taps are dropped until the first has been handled, so several fast presses may
     // count as one.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,7 +42,7 @@ public class PasscodeActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     target = null;
 
-    view7f0800e5.setOnClickListener(null);
-    view7f0800e5 = null;
+    passcodeKeyBackView.setOnClickListener(null);
+    passcodeKeyBackView = null;
   }
 }

@@ -15,13 +15,13 @@ import com.zentetec.manager.ex.R;
 public class SearchParametersFragment_ViewBinding implements Unbinder {
   private SearchParametersFragment target;
 
-  private View view7f080144;
+  private View fromDateView;
 
-  private View view7f080147;
+  private View toDateView;
 
-  private View view7f080142;
+  private View fromAmountView;
 
-  private View view7f080143;
+  private View toAmountView;
 
   public SearchParametersFragment_ViewBinding(final SearchParametersFragment target, View source) {
     this.target = target;
@@ -30,7 +30,7 @@ public class SearchParametersFragment_ViewBinding implements Unbinder {
     // SearchParametersViewHolder_ViewBinding binds these same ids as fields. This class only
     // attaches the click handlers.
     view = Utils.findRequiredView(source, R.id.textViewFromDate, "method 'onDateFromClicked'");
-    view7f080144 = view;
+    fromDateView = view;
     // The listeners call the final target parameter, so they stay live until unbind removes them.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -39,7 +39,7 @@ public class SearchParametersFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.textViewToDate, "method 'onDateToClicked'");
-    view7f080147 = view;
+    toDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -47,7 +47,7 @@ public class SearchParametersFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.textViewFromAmount, "method 'onAmountFromClicked'");
-    view7f080142 = view;
+    fromAmountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -55,7 +55,7 @@ public class SearchParametersFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.textViewToAmount, "method 'onAmountToClicked'");
-    view7f080143 = view;
+    toAmountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,13 +70,13 @@ public class SearchParametersFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     target = null;
 
-    view7f080144.setOnClickListener(null);
-    view7f080144 = null;
-    view7f080147.setOnClickListener(null);
-    view7f080147 = null;
-    view7f080142.setOnClickListener(null);
-    view7f080142 = null;
-    view7f080143.setOnClickListener(null);
-    view7f080143 = null;
+    fromDateView.setOnClickListener(null);
+    fromDateView = null;
+    toDateView.setOnClickListener(null);
+    toDateView = null;
+    fromAmountView.setOnClickListener(null);
+    fromAmountView = null;
+    toAmountView.setOnClickListener(null);
+    toAmountView = null;
   }
 }

@@ -13,7 +13,7 @@ import com.zentetec.manager.ex.R;
 public class SplitCategoriesActivity_ViewBinding implements Unbinder {
   private SplitCategoriesActivity target;
 
-  private View view7f090140;
+  private View fabView;
 
   /**
    * Binds against the window's decor view, so the content view must already be set or the required
@@ -30,7 +30,7 @@ public class SplitCategoriesActivity_ViewBinding implements Unbinder {
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.splitsRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.fab, "method 'onFabClick'");
     // Kept so unbind can detach the listener, whose closure holds the activity.
-    view7f090140 = view;
+    fabView = view;
     // Taps in quick succession reach onFabClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public class SplitCategoriesActivity_ViewBinding implements Unbinder {
 
     target.mRecyclerView = null;
 
-    view7f090140.setOnClickListener(null);
-    view7f090140 = null;
+    fabView.setOnClickListener(null);
+    fabView = null;
   }
 }

@@ -11,7 +11,7 @@ import com.zentetec.manager.ex.R;
 public class TutorialActivity_ViewBinding implements Unbinder {
   private TutorialActivity target;
 
-  private View view7f0902fd;
+  private View skipView;
 
   /**
    * Looks up views from the decor view, so call this only after the activity's content view is
@@ -26,7 +26,7 @@ public class TutorialActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.skipTextView, "method 'onCloseClicked'");
-    view7f0902fd = view;
+    skipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -43,7 +43,7 @@ public class TutorialActivity_ViewBinding implements Unbinder {
 
     // Removing the listener releases the activity it captures, so the skip view no longer keeps it
     // alive.
-    view7f0902fd.setOnClickListener(null);
-    view7f0902fd = null;
+    skipView.setOnClickListener(null);
+    skipView = null;
   }
 }
