@@ -36,7 +36,7 @@ public class CalculatorActivity_ViewBinding implements Unbinder {
     deleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onDeleteClicked();
       }
     });
@@ -46,7 +46,7 @@ public class CalculatorActivity_ViewBinding implements Unbinder {
     keyEqualView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onEqualsClicked();
       }
     });

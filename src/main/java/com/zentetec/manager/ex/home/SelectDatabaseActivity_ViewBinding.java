@@ -38,7 +38,7 @@ public class SelectDatabaseActivity_ViewBinding implements Unbinder {
     // double tap starts one action.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onCreateDatabaseClick();
       }
     });
@@ -46,7 +46,7 @@ public class SelectDatabaseActivity_ViewBinding implements Unbinder {
     openDatabaseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onOpenDatabaseClick();
       }
     });

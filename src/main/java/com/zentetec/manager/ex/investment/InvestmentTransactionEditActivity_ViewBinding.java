@@ -38,7 +38,7 @@ public class InvestmentTransactionEditActivity_ViewBinding implements Unbinder {
     // would not stop callbacks; only detaching the listener does.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onNumSharesClick();
       }
     });
@@ -46,7 +46,7 @@ public class InvestmentTransactionEditActivity_ViewBinding implements Unbinder {
     purchasePriceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onPurchasePriceClick();
       }
     });
@@ -54,7 +54,7 @@ public class InvestmentTransactionEditActivity_ViewBinding implements Unbinder {
     commissionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onCommissionClick();
       }
     });
@@ -62,7 +62,7 @@ public class InvestmentTransactionEditActivity_ViewBinding implements Unbinder {
     currentPriceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onCurrentPriceClick();
       }
     });

@@ -36,7 +36,7 @@ public class PriceEditActivity_ViewBinding implements Unbinder {
     amountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onPriceClick();
       }
     });
@@ -44,7 +44,7 @@ public class PriceEditActivity_ViewBinding implements Unbinder {
     dateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onDateClick();
       }
     });
@@ -54,7 +54,7 @@ public class PriceEditActivity_ViewBinding implements Unbinder {
     previousDayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onPreviousDayClick();
       }
     });
@@ -62,7 +62,7 @@ public class PriceEditActivity_ViewBinding implements Unbinder {
     nextDayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onNextDayClick();
       }
     });

@@ -30,7 +30,7 @@ public class PasscodeActivity_ViewBinding implements Unbinder {
     // count as one.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onBackspaceClick();
       }
     });

@@ -34,7 +34,7 @@ public class SearchParametersFragment_ViewBinding implements Unbinder {
     // The listeners call the final target parameter, so they stay live until unbind removes them.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onDateFromClicked();
       }
     });
@@ -42,7 +42,7 @@ public class SearchParametersFragment_ViewBinding implements Unbinder {
     toDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onDateToClicked();
       }
     });
@@ -50,7 +50,7 @@ public class SearchParametersFragment_ViewBinding implements Unbinder {
     fromAmountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onAmountFromClicked();
       }
     });
@@ -58,7 +58,7 @@ public class SearchParametersFragment_ViewBinding implements Unbinder {
     toAmountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onAmountToClicked();
       }
     });

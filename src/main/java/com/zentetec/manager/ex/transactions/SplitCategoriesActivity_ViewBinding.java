@@ -34,7 +34,7 @@ public class SplitCategoriesActivity_ViewBinding implements Unbinder {
     // Taps in quick succession reach onFabClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
+      public void doClick(View clickedView) {
         target.onFabClick();
       }
     });

@@ -29,7 +29,7 @@ public class TutorialActivity_ViewBinding implements Unbinder {
     skipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
+      public void doClick(View clickedView) {
         target.onCloseClicked();
       }
     });
